@@ -38,13 +38,13 @@ public class About_us_alertbox extends Dialog {
         // the button label, so it must be valid in both Language arrays.
         language_index=sharedpreferences.getInt("language_index",0);
 
-        TextView head = (TextView) findViewById(R.id.hader);
-        TextView msgtw = (TextView)findViewById(R.id.txt_dis);
+        TextView head = findViewById(R.id.hader);
+        TextView msgtw = findViewById(R.id.txt_dis);
 
         msgtw.setText(Language.alert_box_msg[language_index]);
         head.setText("Earn Money - Free Recharge");
 
-        dialogButton = (Button) findViewById(R.id.open_app);
+        dialogButton = findViewById(R.id.open_app);
 
         dialogButton.setText(Language.alert_box_ok[language_index]);
 
